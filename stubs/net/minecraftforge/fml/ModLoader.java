@@ -1,7 +1,7 @@
 // Stand-in for the game: loads the mod as Forge does.
 package net.minecraftforge.fml;
 
-import java.io.File;
+import java.io.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -19,13 +19,15 @@ public class ModLoader {
     public static void load() throws Exception {
         URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
         Properties mods = new Properties();
-        mods.load(toml.openStream());
+        try (InputStream in = toml.openStream()) {
+            mods.load(in);
+        }
         String modId = mods.getProperty("modId").replace("\"", "");
         Path root = Paths.get(toml.toURI()).getParent().getParent();
         try (Stream<Path> files = Files.walk(root)) {
             for (Object file : files.filter(f -> f.toString().endsWith(".class")).toArray()) {
                 String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
-                Class<?> type = Class.forName(name.replace(".class", ""), false, ModLoader.class.getClassLoader());
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
                 Mod mod = type.getAnnotation(Mod.class);
                 Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (mod != null && mod.value().equals(modId)) {
