@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -19,10 +18,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public enum ModArmorMaterial implements IArmorMaterial{
     MYSTIC_GLOWSTONE("mystic_glowstone", 7, new int[]{4, 7, 9, 4}, 12,
             SoundEvents.field_187725_r, 1.0F, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.MYSTIC_GLOWSTONE.get()});
+        return Ingredient.func_199804_a(ModItems.MYSTIC_GLOWSTONE.get());
     }),
     BLACK_SILVER_INGOT("black_silver_ingot", 8, new int[]{5, 8, 10, 5}, 13, SoundEvents.field_232681_Q_, 1.0F, 0.0F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider)ModItems.BLACK_SILVER_INGOT.get()});
+        return Ingredient.func_199804_a(ModItems.BLACK_SILVER_INGOT.get());
     });
 
 

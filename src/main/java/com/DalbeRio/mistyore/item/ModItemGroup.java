@@ -2,7 +2,6 @@ package com.DalbeRio.mistyore.item;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class ModItemGroup {
 
@@ -12,7 +11,7 @@ public class ModItemGroup {
     public static final ItemGroup MISTYORE_GROUP = new ItemGroup("mistyoreModTab") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack((IItemProvider) ModItems.AMETHYST.get());
+            return new ItemStack(ModItems.AMETHYST.get());
         }
     };
 }
