@@ -49,7 +49,7 @@ public enum ModArmorMaterial implements IArmorMaterial{
         this.knockbackResistance = knockbackResistance;
         // Wrapping defers the supplier until first use, so enum initialisation never touches
         // ModItems, whose entries hold no item before registration.
-        this.repairMaterial = new LazyValue(repairMaterial);
+        this.repairMaterial = new LazyValue<>(repairMaterial);
     }
 
     public int func_200896_a(EquipmentSlotType equipmentSlot) {
@@ -70,7 +70,7 @@ public enum ModArmorMaterial implements IArmorMaterial{
     }
 
     public Ingredient func_200898_c() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 
     /**
